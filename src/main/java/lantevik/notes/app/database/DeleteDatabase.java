@@ -2,13 +2,13 @@ package lantevik.notes.app.database;
 
 import android.content.Context;
 
-import androidx.room.T_2;
-import androidx.room.W_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one shared instance that is stored in the file "delete_db".
  */
-public abstract class DeleteDatabase extends W_2 {
+public abstract class DeleteDatabase extends RoomDatabase {
 
     protected static  DeleteDatabase deleteDatabase;
 
@@ -16,7 +16,7 @@ public abstract class DeleteDatabase extends W_2 {
 
         // The first caller's context builds the instance; later contexts are ignored.
         if(deleteDatabase == null){
-            deleteDatabase = T_2.databaseBuilder(
+            deleteDatabase = Room.databaseBuilder(
                     context,
                     DeleteDatabase.class,
                     "delete_db"

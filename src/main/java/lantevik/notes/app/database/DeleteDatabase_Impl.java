@@ -1,10 +1,10 @@
 package lantevik.notes.app.database;
 
-import androidx.room.H_2;
-import androidx.room.Q_2;
-import androidx.room.Y_2;
-import androidx.sqlite.db.g_2;
-import androidx.sqlite.db.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,10 +25,10 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
   private volatile lantevik.notes.app.NoteDao.a_2 _noteDao;
 
   @Override
-  protected h_2 createOpenHelper(final H_2 config) {
-    final Y_2 _openCallback = new Y_2(config, new Y_2.a_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(final g_2 db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Must stay in step with the column list in onValidateSchema, or every open fails
         // validation.
         db.execSQL("CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `date_time` TEXT, `subtitle` TEXT, `note_text` TEXT, `image_path` TEXT, `color` TEXT, `web_link` TEXT)");
@@ -38,7 +38,7 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
       }
 
       @Override
-      public void dropAllTables(final g_2 db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // The table is dropped before the callbacks run, so they see an empty schema.
         db.execSQL("DROP TABLE IF EXISTS `notes`");
         if (mCallbacks != null) {
@@ -49,7 +49,7 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
       }
 
       @Override
-      public void onCreate(final g_2 db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -58,7 +58,7 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
       }
 
       @Override
-      public void onOpen(final g_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // The handle is stored and tracking is set up before user callbacks, so those callbacks
         // run against a ready database.
         mDatabase = db;
@@ -71,59 +71,59 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
       }
 
       @Override
-      public void onPreMigrate(final g_2 db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
         // Removes FTS sync triggers before any migration touches the tables.
-        androidx.room.util.c_2.dropFtsSyncTriggers(db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final g_2 db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public Y_2.b_2 onValidateSchema(final g_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Sized for the eight columns in the CREATE statement.
-        final HashMap<String, androidx.room.util.g_2.a_2> _columnsNotes = new HashMap<String, androidx.room.util.g_2.a_2>(8);
-        _columnsNotes.put("id", new androidx.room.util.g_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsNotes.put("title", new androidx.room.util.g_2.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("date_time", new androidx.room.util.g_2.a_2("date_time", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("subtitle", new androidx.room.util.g_2.a_2("subtitle", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("note_text", new androidx.room.util.g_2.a_2("note_text", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("image_path", new androidx.room.util.g_2.a_2("image_path", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("color", new androidx.room.util.g_2.a_2("color", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("web_link", new androidx.room.util.g_2.a_2("web_link", "TEXT", false, 0, null, 1));
-        final HashSet<androidx.room.util.g_2.b_2> _foreignKeysNotes = new HashSet<androidx.room.util.g_2.b_2>(0);
-        final HashSet<androidx.room.util.g_2.d_2> _indicesNotes = new HashSet<androidx.room.util.g_2.d_2>(0);
-        final androidx.room.util.g_2 _infoNotes = new androidx.room.util.g_2("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsNotes = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsNotes.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNotes.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("date_time", new androidx.room.util.TableInfo.Column("date_time", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("subtitle", new androidx.room.util.TableInfo.Column("subtitle", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("note_text", new androidx.room.util.TableInfo.Column("note_text", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("image_path", new androidx.room.util.TableInfo.Column("image_path", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("color", new androidx.room.util.TableInfo.Column("color", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("web_link", new androidx.room.util.TableInfo.Column("web_link", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysNotes = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesNotes = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoNotes = new androidx.room.util.TableInfo("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
         // Any difference in columns, keys or indices between the declared and actual table rejects
         // the open and reports both.
-        final androidx.room.util.g_2 _existingNotes = androidx.room.util.g_2.read(db, "notes");
+        final androidx.room.util.TableInfo _existingNotes = androidx.room.util.TableInfo.read(db, "notes");
         if (!_infoNotes.equals(_existingNotes)) {
-          return new Y_2.b_2(false, "notes(lantevik.notes.app.entities.Note).\n"
+          return new RoomOpenHelper.ValidationResult(false, "notes(lantevik.notes.app.entities.Note).\n"
                   + " Expected:\n" + _infoNotes + "\n"
                   + " Found:\n" + _existingNotes);
         }
-        return new Y_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "d9b327c97b3814ee886a3a2dd319381e", "04509493c75ad28d3c38a1c54035270d");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.builder(config.context).name(config.name).callback(_openCallback).build();
-    final h_2 _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected Q_2 createInvalidationTracker() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // `notes` is the only observed table; there are no shadow or view tables.
-    return new Q_2(this, _shadowTablesMap, _viewTables, "notes");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "notes");
   }
 
   @Override
   public void clearAllTables() {
     // Blocks use from the main thread, because delete, checkpoint and VACUUM can be slow.
     super.assertNotMainThread();
-    final g_2 _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `notes`");
@@ -148,16 +148,16 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
   }
 
   @Override
-  public Set<Class<? extends x.a_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty: no auto-migration specs are declared.
-    final HashSet<Class<? extends x.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends x.a_2>>();
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<x.b_2> getAutoMigrations(
-      final Map<Class<? extends x.a_2>, x.a_2> autoMigrationSpecs) {
-    final List<x.b_2> _autoMigrations = new ArrayList<x.b_2>();
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 

@@ -2,13 +2,13 @@ package lantevik.notes.app.database;
 
 import android.content.Context;
 
-import androidx.room.T_2;
-import androidx.room.W_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one shared instance that is stored in the file "notes_db".
  */
-public abstract class NotesDatabase extends W_2 {
+public abstract class NotesDatabase extends RoomDatabase {
 
     protected static NotesDatabase notesDatabase;
 
@@ -16,7 +16,7 @@ public abstract class NotesDatabase extends W_2 {
 
         // Only the first caller's context is used to build the instance.
         if(notesDatabase == null){
-            notesDatabase = T_2.databaseBuilder(
+            notesDatabase = Room.databaseBuilder(
                     context,
                     NotesDatabase.class,
                     "notes_db"

@@ -1,10 +1,10 @@
 package lantevik.notes.app.database;
 
-import androidx.room.H_2;
-import androidx.room.Q_2;
-import androidx.room.Y_2;
-import androidx.sqlite.db.g_2;
-import androidx.sqlite.db.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,10 +24,10 @@ public final class NotesDatabase_Impl extends NotesDatabase {
   private volatile lantevik.notes.app.NoteDao.a_2 _noteDao;
 
   @Override
-  protected h_2 createOpenHelper(final H_2 config) {
-    final Y_2 _openCallback = new Y_2(config, new Y_2.a_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(final g_2 db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Keep this statement matched to the onValidateSchema columns; any mismatch fails every
         // open.
         db.execSQL("CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `date_time` TEXT, `subtitle` TEXT, `note_text` TEXT, `image_path` TEXT, `color` TEXT, `web_link` TEXT)");
@@ -37,7 +37,7 @@ public final class NotesDatabase_Impl extends NotesDatabase {
       }
 
       @Override
-      public void dropAllTables(final g_2 db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // Drops the table first, then tells callbacks about the destructive migration.
         db.execSQL("DROP TABLE IF EXISTS `notes`");
         if (mCallbacks != null) {
@@ -48,7 +48,7 @@ public final class NotesDatabase_Impl extends NotesDatabase {
       }
 
       @Override
-      public void onCreate(final g_2 db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -57,7 +57,7 @@ public final class NotesDatabase_Impl extends NotesDatabase {
       }
 
       @Override
-      public void onOpen(final g_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // The handle and tracking are ready before user callbacks run.
         mDatabase = db;
         internalInitInvalidationTracker(db);
@@ -69,58 +69,58 @@ public final class NotesDatabase_Impl extends NotesDatabase {
       }
 
       @Override
-      public void onPreMigrate(final g_2 db) {
-        androidx.room.util.c_2.dropFtsSyncTriggers(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final g_2 db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public Y_2.b_2 onValidateSchema(final g_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Capacity matches the eight declared columns.
-        final HashMap<String, androidx.room.util.g_2.a_2> _columnsNotes = new HashMap<String, androidx.room.util.g_2.a_2>(8);
-        _columnsNotes.put("id", new androidx.room.util.g_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsNotes.put("title", new androidx.room.util.g_2.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("date_time", new androidx.room.util.g_2.a_2("date_time", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("subtitle", new androidx.room.util.g_2.a_2("subtitle", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("note_text", new androidx.room.util.g_2.a_2("note_text", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("image_path", new androidx.room.util.g_2.a_2("image_path", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("color", new androidx.room.util.g_2.a_2("color", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("web_link", new androidx.room.util.g_2.a_2("web_link", "TEXT", false, 0, null, 1));
-        final HashSet<androidx.room.util.g_2.b_2> _foreignKeysNotes = new HashSet<androidx.room.util.g_2.b_2>(0);
-        final HashSet<androidx.room.util.g_2.d_2> _indicesNotes = new HashSet<androidx.room.util.g_2.d_2>(0);
-        final androidx.room.util.g_2 _infoNotes = new androidx.room.util.g_2("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsNotes = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsNotes.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNotes.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("date_time", new androidx.room.util.TableInfo.Column("date_time", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("subtitle", new androidx.room.util.TableInfo.Column("subtitle", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("note_text", new androidx.room.util.TableInfo.Column("note_text", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("image_path", new androidx.room.util.TableInfo.Column("image_path", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("color", new androidx.room.util.TableInfo.Column("color", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("web_link", new androidx.room.util.TableInfo.Column("web_link", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysNotes = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesNotes = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoNotes = new androidx.room.util.TableInfo("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
         // Compares the declared table with the one on disk; any difference rejects the open and
         // lists both.
-        final androidx.room.util.g_2 _existingNotes = androidx.room.util.g_2.read(db, "notes");
+        final androidx.room.util.TableInfo _existingNotes = androidx.room.util.TableInfo.read(db, "notes");
         if (!_infoNotes.equals(_existingNotes)) {
-          return new Y_2.b_2(false, "notes(lantevik.notes.app.entities.Note).\n"
+          return new RoomOpenHelper.ValidationResult(false, "notes(lantevik.notes.app.entities.Note).\n"
                   + " Expected:\n" + _infoNotes + "\n"
                   + " Found:\n" + _existingNotes);
         }
-        return new Y_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "d9b327c97b3814ee886a3a2dd319381e", "04509493c75ad28d3c38a1c54035270d");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.builder(config.context).name(config.name).callback(_openCallback).build();
-    final h_2 _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected Q_2 createInvalidationTracker() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only `notes` is tracked for changes.
-    return new Q_2(this, _shadowTablesMap, _viewTables, "notes");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "notes");
   }
 
   @Override
   public void clearAllTables() {
     // Must not run on the main thread.
     super.assertNotMainThread();
-    final g_2 _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `notes`");
@@ -145,15 +145,15 @@ public final class NotesDatabase_Impl extends NotesDatabase {
   }
 
   @Override
-  public Set<Class<? extends x.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends x.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends x.a_2>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<x.b_2> getAutoMigrations(
-      final Map<Class<? extends x.a_2>, x.a_2> autoMigrationSpecs) {
-    final List<x.b_2> _autoMigrations = new ArrayList<x.b_2>();
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 
